@@ -1,0 +1,65 @@
+package gov.calnorix.pbs.servicesgen.uimsclientv2;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="in0" type="AuthenticateUserInput" nillable="true"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "in0"
+})
+@XmlRootElement(name = "authenticateUser")
+public class AuthenticateUser {
+
+    // Because in0 is both required and nillable, it is always written. A null field becomes an in0
+    // element marked xsi:nil rather than being dropped. This class is the authenticateUser root
+    // element, and in0 is its only child.
+    @XmlElement(required = true, nillable = true)
+    protected AuthenticateUserInput in0;
+
+    /**
+     * Gets the value of the in0 property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link AuthenticateUserInput }
+     *     
+     */
+    public AuthenticateUserInput getIn0() {
+        return in0;
+    }
+
+    /**
+     * Sets the value of the in0 property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link AuthenticateUserInput }
+     *     
+     */
+    public void setIn0(AuthenticateUserInput value) {
+        this.in0 = value;
+    }
+
+}
