@@ -102,7 +102,7 @@ public class UimsStandIn {
             }
             for (String app : list(a.f[APP_ROLES], ";")) {
                 String[] appRoles = app.split("=", 2);
-                a.appRoles.put(appRoles[0], new ArrayList<>(list(appRoles.length > 1 ? appRoles[1] : "", ",")));
+                a.appRoles.put(appRoles[0], list(appRoles.length > 1 ? appRoles[1] : "", ","));
             }
             a.groups = list(a.f[GROUPS], ",");
             for (String field : list(a.f[EXTENDED], ";")) {
@@ -133,7 +133,7 @@ public class UimsStandIn {
 
     static List<String> list(String s, String separator) {
         List<String> items = new ArrayList<>();
-        for (String item : (s == null ? "" : s).split(separator)) {
+        for (String item : s.split(separator)) {
             if (!item.isBlank()) {
                 items.add(item.trim());
             }
