@@ -226,10 +226,11 @@ public class UimsStandIn {
 
     /** The users of the region and of any of the comma-separated groups; null asks for any. */
     List<User> users(String region, String groupNames, boolean withGroups) {
+        List<String> groups = groupNames == null ? null : list(groupNames, ",");
         List<User> found = new ArrayList<>();
         for (Account a : accounts.values()) {
             if ((region == null || region.equals(a.f[REGION]))
-                    && (groupNames == null || !Collections.disjoint(a.groups, list(groupNames, ",")))) {
+                    && (groups == null || !Collections.disjoint(a.groups, groups))) {
                 found.add(user(a, withGroups));
             }
         }
