@@ -39,8 +39,7 @@ public class GroupInfoInput {
     // wrapper is what keeps these two cases apart for each optional string.
     @XmlElementRef(name = "applicationId", namespace = "http://v2.messages.userinfows.webservices.portal.gsa.com", type = JAXBElement.class, required = false)
     protected JAXBElement<String> applicationId;
-    // The sequence of applicationId, requestTime, userId is fixed by propOrder. It differs from
-    // the other input types, where requestTime comes later.
+    // The sequence of applicationId, requestTime, userId is fixed by propOrder.
     @XmlElementRef(name = "requestTime", namespace = "http://v2.messages.userinfows.webservices.portal.gsa.com", type = JAXBElement.class, required = false)
     protected JAXBElement<String> requestTime;
     // userId is an optional string like the others, so null is allowed and omits it.

@@ -377,8 +377,8 @@ public class ObjectFactory {
 	 * 
 	 */
 	public Throwable createThrowable() {
-		// This returns java.lang.Throwable itself, the declared type of the RemoteException cause
-		// element. The new object has no message and no cause.
+		// This returns this package's Throwable, not java.lang.Throwable. It is the declared type
+		// of the RemoteException cause element and carries no content.
 		return new Throwable();
 	}
 

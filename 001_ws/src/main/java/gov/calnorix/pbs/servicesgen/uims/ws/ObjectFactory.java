@@ -133,8 +133,8 @@ public class ObjectFactory {
      * 
      */
     public RemoteException createRemoteException() {
-        // This creates the bare fault bean. The overload createRemoteException(RemoteException) at
-        // the end wraps one in the global RemoteException element instead.
+        // This creates the bare fault bean. The overload createRemoteException(RemoteException)
+        // below wraps one in the global RemoteException element instead.
         return new RemoteException();
     }
 
